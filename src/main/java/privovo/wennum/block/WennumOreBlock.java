@@ -1,0 +1,25 @@
+package privovo.wennum.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class WennumOreBlock extends Block {
+	public WennumOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283875_).m_60918_(SoundType.f_154677_).m_60913_(24f, 1000f).m_60999_().m_278166_(PushReaction.BLOCK));
+	}
+
+	/**
+	 * Returns 15 for every state and position, so each wennum ore block gives the same value
+	 * wherever it sits.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
