@@ -1,5 +1,8 @@
 package privovo.wennum.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
@@ -12,51 +15,39 @@ import privovo.wennum.procedures.UpgrWennumArmorArmorKazhdyiTikDliaPonozhieiProc
 import privovo.wennum.procedures.UpgrWennumArmorArmorKazhdyiTikDliaShliemaProcedure;
 
 public abstract class UpgrWennumArmorArmorItem extends ArmorItem {
-	public UpgrWennumArmorArmorItem(Type type, Properties properties) {
-		super(ArmorMaterials.NETHERITE, type, properties);
+	private final Consumer<Entity> tickProcedure;
+
+	public UpgrWennumArmorArmorItem(Type type, Consumer<Entity> tickProcedure) {
+		super(ArmorMaterials.NETHERITE, type, new Properties());
+		this.tickProcedure = tickProcedure;
+	}
+
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		tickProcedure.accept(entity);
 	}
 
 	public static class Helmet extends UpgrWennumArmorArmorItem {
 		public Helmet() {
-			super(Type.HELMET, new Properties());
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			UpgrWennumArmorArmorKazhdyiTikDliaShliemaProcedure.execute(entity);
+			super(Type.HELMET, UpgrWennumArmorArmorKazhdyiTikDliaShliemaProcedure::execute);
 		}
 	}
 
 	public static class Chestplate extends UpgrWennumArmorArmorItem {
 		public Chestplate() {
-			super(Type.CHESTPLATE, new Properties());
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			UpgrWennumArmorArmorKazhdyiTikDliaNaghrudnikaProcedure.execute(entity);
+			super(Type.CHESTPLATE, UpgrWennumArmorArmorKazhdyiTikDliaNaghrudnikaProcedure::execute);
 		}
 	}
 
 	public static class Leggings extends UpgrWennumArmorArmorItem {
 		public Leggings() {
-			super(Type.LEGGINGS, new Properties());
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			UpgrWennumArmorArmorKazhdyiTikDliaPonozhieiProcedure.execute(entity);
+			super(Type.LEGGINGS, UpgrWennumArmorArmorKazhdyiTikDliaPonozhieiProcedure::execute);
 		}
 	}
 
 	public static class Boots extends UpgrWennumArmorArmorItem {
 		public Boots() {
-			super(Type.BOOTS, new Properties());
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			UpgrWennumArmorArmorKazhdyiTikDliaBotinokProcedure.execute(entity);
+			super(Type.BOOTS, UpgrWennumArmorArmorKazhdyiTikDliaBotinokProcedure::execute);
 		}
 	}
 }
