@@ -70,10 +70,11 @@ public class Launcher {
 		Registries.f_279569_.forEach((id, tab) -> System.out.println("tab " + id + " title " + tab.m_40786_().key() + " icon " + ITEMS.getKey(tab.m_40787_().m_41720_()) + " items " + tab.m_260957_().stream().map(stack -> ITEMS.getKey(stack.m_41720_())).toList() + "\nadded to tab " + id + ": " + tabContents(id)));
 		for (Field field : CreativeModeTabs.class.getFields())
 			System.out.println("added to tab " + field.get(null) + ": " + tabContents((ResourceLocation) field.get(null)));
+		boolean clientSide = Arrays.asList(args).contains("client");
 		for (String id : args) {
 			Item item = ITEMS.get(new ResourceLocation("wennum", id));
 			if (item != null)
-				System.out.println("used " + id + ": " + use(item, Arrays.asList(args).contains("client")));
+				System.out.println("used " + id + ": " + use(item, clientSide));
 			else if (!id.equals("client"))
 				System.out.println("no item wennum:" + id);
 		}
